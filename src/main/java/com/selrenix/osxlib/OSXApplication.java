@@ -17,10 +17,6 @@ import java.awt.event.ActionListener;
 import javax.swing.JMenuBar;
 
 public class OSXApplication {
-    public OSXApplication() {
-        super();
-    }
-    
     public static void setApplicationDefaultMenuBar(JMenuBar defaultMenuBar) {
         Application.getApplication().setDefaultMenuBar(defaultMenuBar);
     }
